@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: mob
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: creative tab
+package net.minecraft.world.item;
+public class CreativeModeTab { public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40750_ = new CreativeModeTab(), f_40755_ = new CreativeModeTab(); }

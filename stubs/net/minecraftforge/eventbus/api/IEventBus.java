@@ -1,0 +1,3 @@
+// Stand-in for Forge: event bus
+package net.minecraftforge.eventbus.api;
+public interface IEventBus { void register(Object target); void post(Event event); }
