@@ -36,9 +36,6 @@ public class AlitasdepolloItem extends Item {
 		// super.m_5922_ runs first and its stack is returned unchanged. The procedure runs
 		// afterwards and never replaces that result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CostillarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

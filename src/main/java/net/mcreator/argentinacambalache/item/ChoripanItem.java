@@ -34,9 +34,6 @@ public class ChoripanItem extends Item {
 		// The base behaviour runs before the procedure, and its returned stack is passed back
 		// untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChoripanPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

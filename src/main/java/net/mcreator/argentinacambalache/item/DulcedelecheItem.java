@@ -36,9 +36,6 @@ public class DulcedelecheItem extends Item {
 		// retval is built before super runs, and super's own return value is discarded.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DulcedelechePlayerFinishesUsingItemProcedure.execute(entity);
 		// If eating left the hand empty, the container takes the slot directly by being returned.
 		if (itemstack.m_41619_()) {

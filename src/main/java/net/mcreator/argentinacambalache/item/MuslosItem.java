@@ -34,9 +34,6 @@ public class MuslosItem extends Item {
 		// super.m_5922_ runs first and its stack is returned as is. The procedure is a side effect
 		// on the entity only.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CostillarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -34,9 +34,6 @@ public class PatadepolloItem extends Item {
 		// The returned stack comes from super. The procedure that runs after it does not affect
 		// what is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The shared procedure is also used by the costillas, alitas, muslos and vacio items.
 		CostillarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

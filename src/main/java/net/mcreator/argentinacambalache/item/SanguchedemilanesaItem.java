@@ -34,9 +34,6 @@ public class SanguchedemilanesaItem extends Item {
 		// Base eating runs first, then the sandwich's own procedure. The stack from super is the
 		// one returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SanguchedemilanesaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

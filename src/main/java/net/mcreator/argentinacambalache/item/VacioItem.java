@@ -23,9 +23,6 @@ public class VacioItem extends Item {
 		// The order is super first, then the shared procedure, and super's stack is returned as
 		// is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CostillarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
